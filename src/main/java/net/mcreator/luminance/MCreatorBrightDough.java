@@ -1,0 +1,62 @@
+package net.mcreator.luminance;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsluminance.ModElement.Tag
+public class MCreatorBrightDough extends Elementsluminance.ModElement {
+
+	@GameRegistry.ObjectHolder("luminance:brightdough")
+	public static final Item block = null;
+
+	public MCreatorBrightDough(Elementsluminance instance) {
+		super(instance, 25);
+
+	}
+
+	public void initElements() {
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("luminance:brightdough", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+
+		public ItemFoodCustom() {
+
+			super(2, 0.3f, false);
+			func_77655_b("brightdough");
+			setRegistryName("brightdough");
+			func_77637_a(MCreatorLuminance.tab);
+			func_77625_d(64);
+
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemstack, world, entity);
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorBrightDoughFoodEaten.executeProcedure($_dependencies);
+			}
+		}
+
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+public class ModelSlime {
+
+	public ModelSlime(int size) {
+	}
+}

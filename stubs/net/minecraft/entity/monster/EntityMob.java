@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public abstract class EntityMob extends EntityLiving {
+
+	public EntityMob(World world) {
+		super(world);
+	}
+}

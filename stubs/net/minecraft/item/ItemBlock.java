@@ -1,0 +1,12 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	public ItemBlock(Block block) {
+		BLOCK_TO_ITEM.put(block, this);
+		func_77637_a(block.tab);
+	}
+}
