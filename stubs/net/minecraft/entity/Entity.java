@@ -1,10 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -15,6 +18,7 @@ public abstract class Entity {
 	public double field_70165_t, field_70163_u, field_70161_v, field_70169_q, field_70166_s, field_70159_w, field_70181_x, field_70179_y;
 	public boolean field_70122_E, field_70178_ae, inWater, inLava;
 	public float width = 0.6F, height = 1.8F;
+	public final List<ItemStack> drops = new ArrayList<>();
 	private final Random rand = new Random();
 
 	public Entity(World world) {
@@ -50,6 +54,7 @@ public abstract class Entity {
 	}
 
 	public void func_145779_a(Item item, int count) {
+		drops.add(new ItemStack(item, count));
 	}
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {

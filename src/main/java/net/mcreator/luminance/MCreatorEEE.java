@@ -227,7 +227,8 @@ public class MCreatorEEE extends Elementsluminance.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int chance) {
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
 			func_145779_a(new ItemStack(MCreatorLuminanceIngot.block, (int) (1)).func_77973_b(), (int) (1));
 		}
 

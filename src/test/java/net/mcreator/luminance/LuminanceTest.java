@@ -35,6 +35,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -173,7 +174,7 @@ public class LuminanceTest {
 	}
 
 	@Test
-	public void luminiiHasItsAttributesAndSoundsAndTakesNoFallDamage() {
+	public void luminiiHasItsAttributesAndSoundsTakesNoFallDamageAndDropsAnIngotWhenKilled() {
 		EntityCustom luminii = new EntityCustom(new World());
 		assertEquals(Arrays.asList(0D, 0.4, 5D, 3D), Stream.of(SharedMonsterAttributes.field_188791_g, SharedMonsterAttributes.field_111263_d,
 				SharedMonsterAttributes.field_111267_a, SharedMonsterAttributes.field_111264_e).map(luminii.attributes::get).collect(Collectors.toList()));
@@ -182,6 +183,12 @@ public class LuminanceTest {
 		assertEquals("minecraft:block.fire.extinguish", luminii.func_184615_bR().name.toString());
 		luminii.func_180430_e(20, 1);
 		assertEquals(5, luminii.health, 0);
+		DamageSource byPlayer = new DamageSource();
+		byPlayer.trueSource = new EntityPlayer(new World());
+		luminii.func_70645_a(byPlayer);
+		assertEquals(1, luminii.drops.size());
+		assertSame(MCreatorLuminanceIngot.block, luminii.drops.get(0).func_77973_b());
+		assertEquals(1, luminii.drops.get(0).count);
 	}
 
 	@Test
