@@ -8,7 +8,6 @@ import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -41,7 +40,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70645_a(DamageSource cause) {
-		func_70628_a(cause.trueSource instanceof EntityPlayer, 0);
+		func_70628_a(true, 0);
 	}
 
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {

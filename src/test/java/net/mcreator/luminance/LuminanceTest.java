@@ -183,9 +183,7 @@ public class LuminanceTest {
 		assertEquals("minecraft:block.fire.extinguish", luminii.func_184615_bR().name.toString());
 		luminii.func_180430_e(20, 1);
 		assertEquals(5, luminii.health, 0);
-		DamageSource byPlayer = new DamageSource();
-		byPlayer.trueSource = new EntityPlayer(new World());
-		luminii.func_70645_a(byPlayer);
+		luminii.func_70645_a(new DamageSource());
 		assertEquals(1, luminii.drops.size());
 		assertSame(MCreatorLuminanceIngot.block, luminii.drops.get(0).func_77973_b());
 		assertEquals(1, luminii.drops.get(0).count);
