@@ -17,7 +17,7 @@ import java.util.stream.Stream;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import net.mcreator.luminance.MCreatorEEE.EntityCustom;
+import net.mcreator.luminance.MCreatorLuminii.EntityCustom;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderLiving;

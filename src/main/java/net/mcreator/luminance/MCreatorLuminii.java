@@ -41,13 +41,13 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @Elementsluminance.ModElement.Tag
-public class MCreatorEEE extends Elementsluminance.ModElement {
+public class MCreatorLuminii extends Elementsluminance.ModElement {
 
 	public static final int ENTITYID = 5;
 
 	public static final int ENTITYID_RANGED = 6;
 
-	public MCreatorEEE(Elementsluminance instance) {
+	public MCreatorLuminii(Elementsluminance instance) {
 		super(instance, 29);
 
 	}
