@@ -132,7 +132,7 @@ public class MCreatorLuminii extends Elementsluminance.ModElement {
 			// Flying move helper: pushes motion toward the target unless the path is blocked
 			this.field_70765_h = new EntityMoveHelper(this) {
 
-				private int patchChangeTimer;
+				private int courseChangeTimer;
 
 				public void func_75641_c() {
 					if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
@@ -140,10 +140,10 @@ public class MCreatorLuminii extends Elementsluminance.ModElement {
 						double d1 = this.field_75647_c - EntityCustom.this.field_70163_u;
 						double d2 = this.field_75644_d - EntityCustom.this.field_70161_v;
 						double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-						if (this.patchChangeTimer-- <= 0)
+						if (this.courseChangeTimer-- <= 0)
 
 						{
-							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
+							this.courseChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							d3 = MathHelper.func_76133_a(d3);
 
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, d3))
