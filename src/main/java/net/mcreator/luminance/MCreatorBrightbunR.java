@@ -14,7 +14,7 @@ public class MCreatorBrightbunR extends Elementsluminance.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorBrightDough.block, (int) (1)), new ItemStack(MCreatorBrightBun.block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBrightDough.block, 1), new ItemStack(MCreatorBrightBun.block, 1), 1.0f);
 	}
 
 }

@@ -16,7 +16,7 @@ public class MCreatorLuminance extends Elementsluminance.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorLuminanceIngot.block, (int) (1));
+			return new ItemStack(MCreatorLuminanceIngot.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -13,6 +13,6 @@ public class MCreatorLuminanceIngotR extends Elementsluminance.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorLuminanceOre.block, (int) (1)), new ItemStack(MCreatorLuminanceIngot.block, (int) (1)), 2F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorLuminanceOre.block, 1), new ItemStack(MCreatorLuminanceIngot.block, 1), 2F);
 	}
 }
