@@ -53,7 +53,7 @@ public class MCreatorBrightBun extends Elementsluminance.ModElement {
 			return 40;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -33,15 +33,15 @@ public class MCreatorLumiArmor extends Elementsluminance.ModElement {
 
 	public void initElements() {
 
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("LUMIARMOR", "luminance:lumiarmor", 10, new int[]{4, 8, 10, 4}, 10, null, 1.5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("LUMIARMOR", "luminance:lumiarmor", 10, new int[]{4, 8, 10, 4}, 10, null, 1.5f);
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumiarmorhelmet").setRegistryName("lumiarmorhelmet").func_77637_a(MCreatorLuminance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("lumiarmorhelmet").setRegistryName("lumiarmorhelmet").func_77637_a(MCreatorLuminance.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumiarmorbody").setRegistryName("lumiarmorbody").func_77637_a(MCreatorLuminance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("lumiarmorbody").setRegistryName("lumiarmorbody").func_77637_a(MCreatorLuminance.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumiarmorlegs").setRegistryName("lumiarmorlegs").func_77637_a(MCreatorLuminance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("lumiarmorlegs").setRegistryName("lumiarmorlegs").func_77637_a(MCreatorLuminance.tab));
 
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("lumiarmorboots").setRegistryName("lumiarmorboots").func_77637_a(MCreatorLuminance.tab));
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("lumiarmorboots").setRegistryName("lumiarmorboots").func_77637_a(MCreatorLuminance.tab));
 
 	}
 

@@ -58,16 +58,16 @@ public class MCreatorLuminii extends Elementsluminance.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
 
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> $biomes) {
-		Iterator<Biome> $itr = $biomes.iterator();
-		ArrayList<Biome> $ls = new ArrayList<>();
-		while ($itr.hasNext())
-			$ls.add($itr.next());
-		return $ls.toArray(new Biome[$ls.size()]);
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> biomes) {
+		Iterator<Biome> iterator = biomes.iterator();
+		ArrayList<Biome> list = new ArrayList<>();
+		while (iterator.hasNext())
+			list.add(iterator.next());
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	@SideOnly(Side.CLIENT)
